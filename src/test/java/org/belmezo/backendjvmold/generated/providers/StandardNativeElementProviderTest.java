@@ -1,0 +1,20 @@
+package org.belmezo.backendjvmold.generated.providers;
+
+import static org.junit.Assert.*;
+
+import java.util.ServiceLoader;
+import org.belmezo.model.types.TypeKind;
+import org.belmezo.natives.NativeElementRepository;
+import org.belmezo.spi.NativeElementProvider;
+import org.junit.Test;
+
+public class StandardNativeElementProviderTest {
+    @Test
+    public void hostLoadsAndRegistersFunctions() {
+        var repo = new NativeElementRepository();
+        ServiceLoader.load(NativeElementProvider.class).forEach(p -> p.populateNatives(repo));
+        var f = repo.getNativeFunctions().get(1);
+        assertArrayEquals(new TypeKind[]{TypeKind.RECORD, TypeKind.STRING}, f.argTypes());
+        assertEquals("org.belmezo.compiler.backend.jvm.WriteExecutableJarFile", f.className());
+    }
+}
