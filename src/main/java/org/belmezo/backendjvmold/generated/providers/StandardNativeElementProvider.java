@@ -13,7 +13,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // The class is named as a string, so renaming or moving it breaks this entry without a
         // compile error.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "compiler_backend_jvm", "readFileFully", new TypeKind[]{TypeKind.STRING},
-                                                                                 new TypeKind[]{}, "org.belmezo.compiler.backend.jvm.ReadFileFully"));
+                                                                                 new TypeKind[]{TypeKind.ARRAY}, "org.belmezo.compiler.backend.jvm.ReadFileFully"));
 
         // Type kinds are positional, so swapping RECORD and STRING changes the registered
         // signature.

@@ -13,8 +13,9 @@ public class StandardNativeElementProviderTest {
     public void hostLoadsAndRegistersFunctions() {
         var repo = new NativeElementRepository();
         ServiceLoader.load(NativeElementProvider.class).forEach(p -> p.populateNatives(repo));
-        var f = repo.getNativeFunctions().get(1);
-        assertArrayEquals(new TypeKind[]{TypeKind.RECORD, TypeKind.STRING}, f.argTypes());
-        assertEquals("org.belmezo.compiler.backend.jvm.WriteExecutableJarFile", f.className());
+        var f = repo.getNativeFunctions();
+        assertArrayEquals(new TypeKind[]{TypeKind.RECORD, TypeKind.STRING}, f.get(1).argTypes());
+        assertEquals("org.belmezo.compiler.backend.jvm.WriteExecutableJarFile", f.get(1).className());
+        assertEquals(TypeKind.ARRAY, f.get(0).retTypes()[0]);
     }
 }
